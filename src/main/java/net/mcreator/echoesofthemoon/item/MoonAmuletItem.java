@@ -1,0 +1,9 @@
+package net.mcreator.echoesofthemoon.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoonAmuletItem extends Item {
+	public MoonAmuletItem(Item.Properties properties) {
+		super(properties);
+	}
+}
