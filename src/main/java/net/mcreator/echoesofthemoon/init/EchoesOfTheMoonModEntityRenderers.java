@@ -2,7 +2,6 @@ package net.mcreator.echoesofthemoon.init;
 
 import net.mcreator.echoesofthemoon.client.renderer.LunarspectrumRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class EchoesOfTheMoonModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the deferred type fit the renderer's generic signature.
-		event.registerEntityRenderer((EntityType) EchoesOfTheMoonModEntities.LUNARSPECTRUM.get(), LunarspectrumRenderer::new);
-		event.registerEntityRenderer((EntityType) EchoesOfTheMoonModEntities.LA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EchoesOfTheMoonModEntities.LUNARSPECTRUM.get(), LunarspectrumRenderer::new);
+		event.registerEntityRenderer(EchoesOfTheMoonModEntities.LA.get(), ThrownItemRenderer::new);
 	}
 }

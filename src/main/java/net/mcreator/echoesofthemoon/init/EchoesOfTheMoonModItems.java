@@ -8,7 +8,6 @@ import net.mcreator.echoesofthemoon.item.LunarSwordItem;
 import net.mcreator.echoesofthemoon.item.LunarfragmentItem;
 import net.mcreator.echoesofthemoon.item.MoonAmuletItem;
 import net.mcreator.echoesofthemoon.item.MoonDustItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -24,7 +23,7 @@ public class EchoesOfTheMoonModItems {
 	 * The entity type is read inside the lambda, so it is resolved when the item is built, not
 	 * when this class loads.
 	 */
-	public static final DeferredItem<Item> LUNARSPECTRUM_SPAWN_EGG = register("lunarspectrum_spawn_egg", p -> new SpawnEggItem((EntityType) EchoesOfTheMoonModEntities.LUNARSPECTRUM.get(), p));
+	public static final DeferredItem<Item> LUNARSPECTRUM_SPAWN_EGG = register("lunarspectrum_spawn_egg", p -> new SpawnEggItem(EchoesOfTheMoonModEntities.LUNARSPECTRUM.get(), p));
 	public static final DeferredItem<Item> ANCIENTMOONSTONE = block(EchoesOfTheMoonModBlocks.ANCIENTMOONSTONE);
 	public static final DeferredItem<Item> CHISELED_MOONSTONE = block(EchoesOfTheMoonModBlocks.CHISELED_MOONSTONE);
 	public static final DeferredItem<Item> CRACKED_MOONSTONE_BRICKS = block(EchoesOfTheMoonModBlocks.CRACKED_MOONSTONE_BRICKS);
