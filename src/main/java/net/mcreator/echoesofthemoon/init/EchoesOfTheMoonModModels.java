@@ -1,6 +1,6 @@
 package net.mcreator.echoesofthemoon.init;
 
-import net.mcreator.echoesofthemoon.client.model.Modells;
+import net.mcreator.echoesofthemoon.client.model.LunarspectrumModel;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,6 +12,6 @@ public class EchoesOfTheMoonModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Registers the layer the spectrum renderer bakes; without it the renderer cannot find its
 		// model.
-		event.registerLayerDefinition(Modells.LAYER_LOCATION, Modells::createBodyLayer);
+		event.registerLayerDefinition(LunarspectrumModel.LAYER_LOCATION, LunarspectrumModel::createBodyLayer);
 	}
 }

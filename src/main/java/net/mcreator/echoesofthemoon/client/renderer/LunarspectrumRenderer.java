@@ -1,20 +1,20 @@
 package net.mcreator.echoesofthemoon.client.renderer;
 
-import net.mcreator.echoesofthemoon.client.model.Modells;
+import net.mcreator.echoesofthemoon.client.model.LunarspectrumModel;
 import net.mcreator.echoesofthemoon.entity.LunarspectrumEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class LunarspectrumRenderer extends MobRenderer<LunarspectrumEntity, LivingEntityRenderState, Modells> {
+public class LunarspectrumRenderer extends MobRenderer<LunarspectrumEntity, LivingEntityRenderState, LunarspectrumModel> {
 
 	private LunarspectrumEntity entity = null;
 
 	public LunarspectrumRenderer(EntityRendererProvider.Context context) {
-		// The layer must already be registered under Modells.LAYER_LOCATION or baking fails; 0.5f
+		// The layer must already be registered under LunarspectrumModel.LAYER_LOCATION or baking fails; 0.5f
 		// is the shadow radius.
-		super(context, new Modells(context.bakeLayer(Modells.LAYER_LOCATION)), 0.5f);
+		super(context, new LunarspectrumModel(context.bakeLayer(LunarspectrumModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,10 +10,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modells extends EntityModel<LivingEntityRenderState> {
+public class LunarspectrumModel extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("echoes_of_the_moon:modells"), "main");
 
-	public Modells(ModelPart root) {
+	public LunarspectrumModel(ModelPart root) {
 		super(root);
 	}
 
